@@ -23,6 +23,6 @@ public class RTest {
         assertTrue(field.getName(), ids.add(id));
       }
     }
-    assertEquals(6, types.size());
+    assertEquals(R.class.getDeclaredClasses().length, types.size());
   }
 }
